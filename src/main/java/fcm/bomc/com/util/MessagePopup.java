@@ -14,10 +14,6 @@ public class MessagePopup {
     public static void show(Context context, String msg, String yes, DialogInterface.OnClickListener yesListener, String no, DialogInterface.OnClickListener noListener)
     {
         final String msg_ = msg;
-        final String yes_ = yes;
-        final String no_ = no;
-        final DialogInterface.OnClickListener yesListener_ = yesListener;
-        final DialogInterface.OnClickListener noListener_ = noListener;
 
         //AlertDialog.Builder 생성
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
@@ -25,8 +21,8 @@ public class MessagePopup {
         //message 셋팅입니다.
         alertDialogBuilder.setMessage(msg_)
                 .setCancelable(false)//뒤로가기 버튼을 눌렀을 때, popup창이 사라지도록 할 것인가 / 아닌가?
-                .setPositiveButton(yes_, yesListener_)//양성 버튼
-                .setNegativeButton(no_, noListener_);//음성 버튼
+                .setPositiveButton(yes, yesListener)//양성 버튼
+                .setNegativeButton(no, noListener);//음성 버튼
 
         //Popup화면을 보여줍니다. show()를 호출해야 Popup창이 나옵니다.
         AlertDialog alertDialog = alertDialogBuilder.create();
